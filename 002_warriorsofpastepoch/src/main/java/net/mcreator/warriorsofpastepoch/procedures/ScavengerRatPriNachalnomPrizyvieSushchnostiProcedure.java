@@ -1,0 +1,26 @@
+package net.mcreator.warriorsofpastepoch.procedures;
+
+import net.mcreator.warriorsofpastepoch.entity.ScavengerRatEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ScavengerRatPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each test draws a fresh random number, so the odds chain: albino 5%, purgatorius
+		// 0.95×0.05 = 4.75%, undead 0.95×0.95×0.04 = 3.61%, plain 86.64%.
+		if (Math.random() < 0.05) {
+			if (entity instanceof ScavengerRatEntity animatable)
+				animatable.setTexture("carrionratalbino");
+		} else if (Math.random() < 0.05) {
+			if (entity instanceof ScavengerRatEntity animatable)
+				animatable.setTexture("carrionratpurgatorius");
+		} else if (Math.random() < 0.04) {
+			if (entity instanceof ScavengerRatEntity animatable)
+				animatable.setTexture("carrionratundead");
+		} else {
+			if (entity instanceof ScavengerRatEntity animatable)
+				animatable.setTexture("carrionrat");
+		}
+	}
+}

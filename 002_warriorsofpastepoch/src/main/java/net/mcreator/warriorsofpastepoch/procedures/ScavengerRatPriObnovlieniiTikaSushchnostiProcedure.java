@@ -1,0 +1,87 @@
+package net.mcreator.warriorsofpastepoch.procedures;
+
+import net.mcreator.warriorsofpastepoch.entity.ScavengerRatEntity;
+import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModEntities;
+import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs once per call on this rat and reads all its state fresh each time, so every rule below is
+ * applied again on every call.
+ */
+public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// MORBIDITY is removed on every call, so this entity does not keep that effect past the
+		// next call.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((WarriorsofpastepochModMobEffects.MORBIDITY.get()));
+		// When m_6162_ holds, a new SCAVENGER_RAT is spawned at x, y, z with this entity's facing,
+		// and then this entity is removed where m_5776_ is false. The rest of the method still
+		// runs on the removed entity.
+		if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_6162_()) {
+			{
+				Entity _ent = entity;
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = WarriorsofpastepochModEntities.SCAVENGER_RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(_ent.m_146908_());
+						entityToSpawn.m_146926_(_ent.m_146909_());
+						entityToSpawn.m_5618_(_ent.m_146908_());
+						entityToSpawn.m_5616_(_ent.m_146908_());
+					}
+				}
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+		// The display name picks the texture. The match is exact and case-sensitive, and any other
+		// name leaves the texture as it was.
+		if (entity.m_5446_().getString().equals("Undead Boi")) {
+			if (entity instanceof ScavengerRatEntity _datEntSetS)
+				_datEntSetS.setTexture("carrionratundead");
+		} else if (entity.m_5446_().getString().equals("Purge")) {
+			if (entity instanceof ScavengerRatEntity _datEntSetS)
+				_datEntSetS.setTexture("carrionratpurgatorius");
+		}
+		// Each plague effect present re-applies a 300-tick effect on every call, so that effect
+		// stays topped up for as long as the plague lasts.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_DECAY.get())) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_DECAY.get()), 300, 0));
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_PESTILENCE.get())) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_PESTILENCE.get()), 300, 0));
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_BLACK_DEATH.get())) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.PLAGUE_BLACK_DEATH.get()), 300, 0));
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_BACTERIAL_SPLASH.get())) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_BACTERIAL_SPLASH.get()), 300, 0));
+		}
+		// Counts "target" down each tick and clears attack_target once it reaches zero
+		if ((entity.getPersistentData().m_128471_("attack_target"))) {
+			// A counter at 0 is reloaded to 10 rather than decremented. A fresh attack_target
+			// therefore survives 11 calls (10, 9, ..., 1, 0) and is cleared on the call that
+			// reaches 0.
+			if (entity.getPersistentData().m_128459_("target") == 0) {
+				entity.getPersistentData().m_128347_("target", 10);
+			} else {
+				entity.getPersistentData().m_128347_("target", (entity.getPersistentData().m_128459_("target") - 1));
+			}
+			if (entity.getPersistentData().m_128459_("target") == 0) {
+				entity.getPersistentData().m_128379_("attack_target", (false));
+			}
+		}
+	}
+}

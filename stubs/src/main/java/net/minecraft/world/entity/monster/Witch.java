@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Witch.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Witch extends LivingEntity {
+	public Witch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+		maxHealth = 26;
+		m_21153_(26);
+	}
+}

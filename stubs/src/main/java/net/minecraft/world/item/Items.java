@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Items: the vanilla items the mods name, registered under minecraft ids.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SwordItem: a tiered weapon whose hits wear it down.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		if (stack.m_220157_(1, attacker.m_217043_(), null))
+			stack.m_41774_(1);
+		return true;
+	}
+}

@@ -11,10 +11,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

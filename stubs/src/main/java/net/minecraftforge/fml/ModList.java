@@ -12,10 +12,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return ids.contains(modId);
-	}
-
 	public List<String> modIds() {
 		return ids;
 	}

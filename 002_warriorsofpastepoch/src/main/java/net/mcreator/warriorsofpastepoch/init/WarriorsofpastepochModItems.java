@@ -47,6 +47,8 @@ public class WarriorsofpastepochModItems {
 	 * Every name below gets this namespace, so each id reads "warriorsofpastepoch:<name>". Names
 	 * must be unique and lower case. Renaming one changes the id, and items saved under the old id
 	 * are lost from existing worlds.
+	 * This must stay the first field. Every initializer below calls register on it, and a field
+	 * declared after them would still be null when they run.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "warriorsofpastepoch");
 	/**
@@ -59,6 +61,8 @@ public class WarriorsofpastepochModItems {
 	/**
 	 * A block's item comes from block(), so its name follows the block's id rather than a string
 	 * written here.
+	 * Going through block() gives the item the block's own path and makes it a BlockItem for that
+	 * block.
 	 */
 	public static final RegistryObject<Item> DEPOSITOF_FORGOTTEN_STEEL = block(WarriorsofpastepochModBlocks.DEPOSITOF_FORGOTTEN_STEEL);
 	public static final RegistryObject<Item> THICKENED_SKIN = REGISTRY.register("thickened_skin", () -> new ThickenedSkinItem());
@@ -86,6 +90,8 @@ public class WarriorsofpastepochModItems {
 	public static final RegistryObject<Item> PLAGUE_DOCTOR_ARMOR_BOOTS = REGISTRY.register("plague_doctor_armor_boots", () -> new PlagueDoctorArmorItem.Boots());
 	public static final RegistryObject<Item> ANTI_PLAGUE_SERUM = REGISTRY.register("anti_plague_serum", () -> new AntiPlagueSerumItem());
 	public static final RegistryObject<Item> SURGICAL_SAW = REGISTRY.register("surgical_saw", () -> new SurgicalSawItem());
+	// The cutlass is the saw under its other name: one item, registered once.
+	public static final RegistryObject<Item> SURGICAL_SAW_CUTLASS = SURGICAL_SAW;
 	public static final RegistryObject<Item> MORBIDITY_CONCENTRATE = REGISTRY.register("morbidity_concentrate", () -> new MorbidityConcentrateItem());
 	public static final RegistryObject<Item> PLAGUE_SERUM_DECAY = REGISTRY.register("plague_serum_decay", () -> new PlagueSerumDecayItem());
 	public static final RegistryObject<Item> PLAGUE_SERUM_PESTILENCE = REGISTRY.register("plague_serum_pestilence", () -> new PlagueSerumPestilenceItem());
@@ -94,11 +100,16 @@ public class WarriorsofpastepochModItems {
 	 * The entity type is handed over as a registry object, so the egg can be built before the
 	 * entity type exists. The two ints are the egg's base and spot colours as packed RGB; they are
 	 * negative only because the top byte is set.
+	 * The entity is passed as its RegistryObject rather than resolved with get(), since the entity
+	 * type may not exist yet when items are built.
 	 */
 	public static final RegistryObject<Item> SCAVENGER_RAT_SPAWN_EGG = REGISTRY.register("scavenger_rat_spawn_egg", () -> new ForgeSpawnEggItem(WarriorsofpastepochModEntities.SCAVENGER_RAT, -11848132, -7975849, new Item.Properties()));
 	public static final RegistryObject<Item> RAT_CARCASS = REGISTRY.register("rat_carcass", () -> new RatCarcassItem());
 	public static final RegistryObject<Item> MOLDY_CHEESE = REGISTRY.register("moldy_cheese", () -> new MoldyCheeseItem());
 	public static final RegistryObject<Item> STALE_CHEESE_SANDWICH = REGISTRY.register("stale_cheese_sandwich", () -> new StaleCheeseSandwichItem());
+	/**
+	 * This also passes the RegistryObject unresolved, for the same reason as the rat spawn egg.
+	 */
 	public static final RegistryObject<Item> SKELETON_MUSKETEER_SPAWN_EGG = REGISTRY.register("skeleton_musketeer_spawn_egg", () -> new ForgeSpawnEggItem(WarriorsofpastepochModEntities.SKELETON_MUSKETEER, -3813166, -14844765, new Item.Properties()));
 	public static final RegistryObject<Item> GUNPOWDER_BARREL = block(WarriorsofpastepochModBlocks.GUNPOWDER_BARREL);
 	public static final RegistryObject<Item> PLAGUE_VACCINE = REGISTRY.register("plague_vaccine", () -> new PlagueVaccineItem());
@@ -115,6 +126,8 @@ public class WarriorsofpastepochModItems {
 	 * block and its item share one id. block.get() stays inside the supplier because the block
 	 * does not exist yet when these fields are initialised. Forge fills the block registry before
 	 * the item registry, so the block is there when the supplier runs.
+	 * The item takes the block's registry path. block.get() stays inside the supplier because the
+	 * block exists only after block registration, and get() fails if it is called before then.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -17,9 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs only on the client, on the mod bus. Keeping it out of the server stops dedicated servers
  * from loading model classes that depend on client-only code.
+ * This class is loaded only on the client and listens on the mod bus, not the game bus. That keeps
+ * model classes out of a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WarriorsofpastepochModModels {
+	/**
+	 * Each LAYER_LOCATION must be unique. A model whose layer is not registered here cannot be
+	 * baked when its renderer asks for it. The order of the calls does not matter.
+	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Every armor or entity model needs its layer registered here before models are baked. A

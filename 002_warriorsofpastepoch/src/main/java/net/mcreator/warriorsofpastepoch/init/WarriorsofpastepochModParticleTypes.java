@@ -9,12 +9,16 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Owns every particle type of the mod. REGISTRY must be attached to the mod event bus, or none of
  * these objects are filled and get() throws.
+ * The namespace must match the mod id. Every type registered here also needs a provider in
+ * WarriorsofpastepochModParticles, or the client has nothing to render it with.
  */
 public class WarriorsofpastepochModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "warriorsofpastepoch");
 	/**
 	 * Each name becomes the path of the id warriorsofpastepoch:<name>. The true flag lets the
 	 * particle bypass the client's particle limiter, and every type here sets it.
+	 * The same true flag is passed to every SimpleParticleType constructor. Changing it for one
+	 * type makes that type behave differently from the rest.
 	 */
 	public static final RegistryObject<SimpleParticleType> BULLETTRAIL = REGISTRY.register("bullettrail", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> PARTICLESORENESS = REGISTRY.register("particlesoreness", () -> new SimpleParticleType(true));

@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client-only and on the mod bus: providers are needed only where particles are drawn, and the
  * provider event fires on the mod bus. A dedicated server therefore never loads these particle
  * classes.
+ * This is client only, because particle providers and sprite sets exist only on the client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class WarriorsofpastepochModParticles {
@@ -27,6 +28,11 @@ public class WarriorsofpastepochModParticles {
 	// spawned but is never drawn. registerSpriteSet also needs a particle definition file of the
 	// same name listing its textures, which become the sprite set handed to provider. get() is
 	// safe because the types are registered before this event fires.
+	/**
+	 * The get() calls are safe here because registry events have already run by the time this
+	 * event fires. Each type also needs a particle JSON with its registry name, naming its
+	 * sprites.
+	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(WarriorsofpastepochModParticleTypes.BULLETTRAIL.get(), BullettrailParticle::provider);

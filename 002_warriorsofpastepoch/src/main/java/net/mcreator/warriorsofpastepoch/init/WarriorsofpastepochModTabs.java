@@ -16,12 +16,16 @@ public class WarriorsofpastepochModTabs {
 	/**
 	 * The icon is passed as a supplier, so MOD_ICON is read only when the icon is first needed,
 	 * after items exist. Reading it while this class loads would throw.
+	 * The registry name and the translation key both derive from warriorsof_past_epoch, and the
+	 * lang file must define that key.
 	 */
 	public static final RegistryObject<CreativeModeTab> WARRIORSOF_PAST_EPOCH = REGISTRY.register("warriorsof_past_epoch",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.warriorsofpastepoch.warriorsof_past_epoch")).m_257737_(() -> new ItemStack(WarriorsofpastepochModItems.MOD_ICON.get())).m_257501_((parameters, tabData) -> {
 				// This callback runs each time the tab contents are rebuilt, and entries appear in
 				// exactly this order. Blocks are added through m_5456_ of the block, not the block
 				// itself. The same stack added twice is rejected, so every entry must stay unique.
+				// Entries show up in the tab in the order they are added below. Reordering
+				// these lines reorders the tab.
 				tabData.m_246326_(WarriorsofpastepochModBlocks.DEPOSITOF_FORGOTTEN_STEEL.get().m_5456_());
 				tabData.m_246326_(WarriorsofpastepochModBlocks.BLOCK_OF_RAW_FORGOTTEN_STEEL.get().m_5456_());
 				tabData.m_246326_(WarriorsofpastepochModBlocks.BLOCK_OF_FORGOTTEN_STEEL.get().m_5456_());
@@ -40,6 +44,8 @@ public class WarriorsofpastepochModTabs {
 				tabData.m_246326_(WarriorsofpastepochModItems.MUSKET.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.MUSKET_AMMO.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.AMMO_BAG.get());
+				// This block is placed among the musket gear rather than with the other
+				// blocks, so it follows the ammo bag in the tab.
 				tabData.m_246326_(WarriorsofpastepochModBlocks.GUNPOWDER_BARREL.get().m_5456_());
 				tabData.m_246326_(WarriorsofpastepochModItems.STERILE_TISSUE.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.PLAGUE_DOCTOR_ARMOR_HELMET.get());
@@ -62,6 +68,8 @@ public class WarriorsofpastepochModTabs {
 				tabData.m_246326_(WarriorsofpastepochModItems.RAT_CARCASS.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.MOLDY_CHEESE.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.STALE_CHEESE_SANDWICH.get());
+				// Spawn eggs are kept last. New items should be inserted above them to
+				// keep that grouping.
 				tabData.m_246326_(WarriorsofpastepochModItems.SKELETON_MUSKETEER_SPAWN_EGG.get());
 				tabData.m_246326_(WarriorsofpastepochModItems.SCAVENGER_RAT_SPAWN_EGG.get());
 			}).m_257652_());

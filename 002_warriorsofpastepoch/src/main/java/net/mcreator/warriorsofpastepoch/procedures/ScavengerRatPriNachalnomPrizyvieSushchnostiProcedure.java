@@ -9,6 +9,7 @@ public class ScavengerRatPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		// Each test draws a fresh random number, so the odds chain: albino 5%, purgatorius
 		// 0.95×0.05 = 4.75%, undead 0.95×0.95×0.04 = 3.61%, plain 86.64%.
+		// About 1 rat in 20 gets the albino texture. The choice is made once at spawn.
 		if (Math.random() < 0.05) {
 			if (entity instanceof ScavengerRatEntity animatable)
 				animatable.setTexture("carrionratalbino");

@@ -21,14 +21,17 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// MORBIDITY is removed on every call, so this entity does not keep that effect past the
 		// next call.
+		// Rats lose morbidity every tick, which matches the morbidity procedure skipping them.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_((WarriorsofpastepochModMobEffects.MORBIDITY.get()));
 		// When m_6162_ holds, a new SCAVENGER_RAT is spawned at x, y, z with this entity's facing,
 		// and then this entity is removed where m_5776_ is false. The rest of the method still
 		// runs on the removed entity.
+		// a baby rat is replaced by a freshly spawned rat at the same spot
 		if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_6162_()) {
 			{
 				Entity _ent = entity;
+				// The new rat copies the baby's yaw onto its body and head, and copies its pitch.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = WarriorsofpastepochModEntities.SCAVENGER_RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -39,6 +42,7 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 					}
 				}
 			}
+			// The baby is discarded even when the spawn returned null.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
@@ -53,6 +57,8 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		// Each plague effect present re-applies a 300-tick effect on every call, so that effect
 		// stays topped up for as long as the plague lasts.
+		// While a plague effect lasts, its contagious touch effect is renewed to 300 ticks each
+		// tick.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_DECAY.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_DECAY.get()), 300, 0));
@@ -63,17 +69,20 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_BLACK_DEATH.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.PLAGUE_BLACK_DEATH.get()), 300, 0));
+				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_BLACK_DEATH.get()), 300, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((WarriorsofpastepochModMobEffects.PLAGUE_BACTERIAL_SPLASH.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((WarriorsofpastepochModMobEffects.CONTAGIOUS_TOUCH_BACTERIAL_SPLASH.get()), 300, 0));
 		}
 		// Counts "target" down each tick and clears attack_target once it reaches zero
+		// attack_target is cleared after a 10 tick countdown
 		if ((entity.getPersistentData().m_128471_("attack_target"))) {
 			// A counter at 0 is reloaded to 10 rather than decremented. A fresh attack_target
 			// therefore survives 11 calls (10, 9, ..., 1, 0) and is cleared on the call that
 			// reaches 0.
+			// As with infection, 0 means unset or expired. The flag clears on the 11th tick after
+			// it is seen, and the counter is left at 0 for the next time.
 			if (entity.getPersistentData().m_128459_("target") == 0) {
 				entity.getPersistentData().m_128347_("target", 10);
 			} else {

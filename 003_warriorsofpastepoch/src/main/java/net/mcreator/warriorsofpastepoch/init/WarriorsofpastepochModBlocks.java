@@ -1,5 +1,7 @@
 package net.mcreator.warriorsofpastepoch.init;
 
+import net.mcreator.warriorsofpastepoch.block.BlockOfForgottenSteelBlock;
+import net.mcreator.warriorsofpastepoch.block.BlockOfRawForgottenSteelBlock;
 import net.mcreator.warriorsofpastepoch.block.CistusBlock;
 import net.mcreator.warriorsofpastepoch.block.DepositofForgottenSteelBlock;
 import net.mcreator.warriorsofpastepoch.block.GunpowderBarrelBlock;
@@ -17,4 +19,6 @@ public class WarriorsofpastepochModBlocks {
 	public static final RegistryObject<Block> DEPOSITOF_FORGOTTEN_STEEL = REGISTRY.register("depositof_forgotten_steel", () -> new DepositofForgottenSteelBlock());
 	public static final RegistryObject<Block> CISTUS = REGISTRY.register("cistus", () -> new CistusBlock());
 	public static final RegistryObject<Block> GUNPOWDER_BARREL = REGISTRY.register("gunpowder_barrel", () -> new GunpowderBarrelBlock());
+	public static final RegistryObject<Block> BLOCK_OF_RAW_FORGOTTEN_STEEL = REGISTRY.register("block_of_raw_forgotten_steel", () -> new BlockOfRawForgottenSteelBlock());
+	public static final RegistryObject<Block> BLOCK_OF_FORGOTTEN_STEEL = REGISTRY.register("block_of_forgotten_steel", () -> new BlockOfForgottenSteelBlock());
 }

@@ -25,10 +25,6 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	public static Component m_237119_() {
-		return m_237113_("");
-	}
-
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}

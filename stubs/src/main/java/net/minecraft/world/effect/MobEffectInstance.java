@@ -32,10 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger amplifier, or a longer duration at the same amplifier; reports a change. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

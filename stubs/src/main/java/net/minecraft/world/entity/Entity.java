@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -48,6 +44,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.height * 0.85;
 	}
 
 	public Vec3 m_20182_() {
@@ -130,10 +130,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	/** Forge's per-entity data, saved with the entity. */

@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -39,14 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return random;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
@@ -68,8 +61,9 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Blocking: holding up an item whose use is a block (a shield) for 5 ticks or more. */
 	public boolean m_21254_() {
-		return false;
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK && useItem.m_41779_() - useItemRemaining >= 5;
 	}
 
 	/** Takes damage; a blow that empties the health kills the entity. */
@@ -183,14 +177,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_21253_() {

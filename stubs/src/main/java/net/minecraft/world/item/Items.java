@@ -8,6 +8,16 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
+	/** The shield: held up (used) it blocks. */
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)) {
+		public UseAnim m_6164_(ItemStack stack) {
+			return UseAnim.BLOCK;
+		}
+
+		public int m_8105_(ItemStack stack) {
+			return 72000;
+		}
+	});
 
 	private static Item register(String name, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

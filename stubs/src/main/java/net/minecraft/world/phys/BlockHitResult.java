@@ -15,10 +15,6 @@ public class BlockHitResult {
 		this.pos = pos;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public BlockPos m_82425_() {
 		return pos;
 	}

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
@@ -25,6 +26,10 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	// Nothing in the stand-in watches the inventory for changes.
+	public void m_6596_() {
 	}
 
 	/** Puts a stack in the first empty slot; false when full. */

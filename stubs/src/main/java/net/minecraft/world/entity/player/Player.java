@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -24,6 +25,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** Messages shown to this player: chat lines and action bar lines, in order. */
 	public final List<Component> messages = new ArrayList<>();
+	/** The menu this player has open (null when none). */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);

@@ -1,0 +1,10 @@
+package net.mcreator.warriorsofpastepoch.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BatSoupItem extends Item {
+	public BatSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.warriorsofpastepoch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunpowderBarrelBlock extends Block {
+	public GunpowderBarrelBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

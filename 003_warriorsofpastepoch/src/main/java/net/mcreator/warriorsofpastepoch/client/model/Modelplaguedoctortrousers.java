@@ -1,0 +1,14 @@
+package net.mcreator.warriorsofpastepoch.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelplaguedoctortrousers {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("warriorsofpastepoch", "modelplaguedoctortrousers"), "main");
+
+	// The same blank humanoid placeholder as the hat's (the art is missing).
+	public static LayerDefinition createBodyLayer() {
+		return Modelmusketeerarmorhat.createBodyLayer();
+	}
+}

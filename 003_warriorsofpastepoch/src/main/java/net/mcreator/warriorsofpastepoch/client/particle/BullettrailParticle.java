@@ -1,0 +1,58 @@
+package net.mcreator.warriorsofpastepoch.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// A trail left in place behind a flying bullet.
+@OnlyIn(Dist.CLIENT)
+public class BullettrailParticle extends TextureSheetParticle {
+    public static BullettrailParticleProvider provider(SpriteSet spriteSet) {
+        return new BullettrailParticleProvider(spriteSet);
+    }
+
+    public static class BullettrailParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public BullettrailParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BullettrailParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    private final SpriteSet spriteSet;
+
+    protected BullettrailParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107663_ *= 0.6f;
+        this.f_107225_ = 7;
+        this.f_107226_ = 0f;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 0.0;
+        this.f_107216_ = vy * 0.0;
+        this.f_107217_ = vz * 0.0;
+        this.m_108339_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+        // frames 1 to 4, each held 2 ticks
+        if (!this.f_107220_)
+            this.m_108337_(spriteSet.m_5819_((f_107224_ / 2) % 4 + 1, 4));
+    }
+}

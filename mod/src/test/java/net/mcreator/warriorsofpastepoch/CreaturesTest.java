@@ -62,7 +62,7 @@ class CreaturesTest {
 	}
 
 	private static String last(ServerPlayer player) {
-		return player.messages.get(player.messages.size() - 1).getString();
+		return player.actionBar.get(player.actionBar.size() - 1).getString();
 	}
 
 	private static Goal goal(Mob mob, Class<?> type) {
@@ -133,7 +133,7 @@ class CreaturesTest {
 		ServerPlayer owner = player("Owner", 0), stranger = player("Stranger", 6);
 		rat.m_6096_(stranger, MAIN_HAND);
 		assertFalse(rat.m_21824_() || rat.m_6144_());
-		assertTrue(stranger.messages.isEmpty());
+		assertTrue(stranger.actionBar.isEmpty());
 		owner.m_21008_(MAIN_HAND, new ItemStack(WarriorsofpastepochModItems.MOLDY_CHEESE.get(), 2));
 		rat.m_6096_(owner, MAIN_HAND);
 		assertSame(owner, rat.m_269323_());

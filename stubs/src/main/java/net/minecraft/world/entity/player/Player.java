@@ -23,8 +23,10 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** Messages shown to this player: chat lines and action bar lines, in order. */
+	/** Chat lines shown to this player, in order. */
 	public final List<Component> messages = new ArrayList<>();
+	/** Lines shown on the action bar, in order. */
+	public final List<Component> actionBar = new ArrayList<>();
 	/** The menu this player has open (null when none). */
 	public AbstractContainerMenu f_36096_;
 
@@ -58,8 +60,8 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_5833_();
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
+	public void m_5661_(Component message, boolean overlay) {
+		(overlay ? actionBar : messages).add(message);
 	}
 
 	public void m_6915_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and the hooks a living entity calls.
+// Stand-in for Minecraft's MobEffect: the hooks a living entity calls (category and colour are not drawn).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,12 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on the ticks m_6584_ allows while the effect lasts. */

@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.warriorsofpastepoch.client.gui.AmmoBagInterfaceScreen;
 import net.mcreator.warriorsofpastepoch.client.model.*;
@@ -26,11 +28,14 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -49,8 +54,8 @@ class ClientSideTest {
 	@Test
 	void everyParticleTypeAnimatesMovesAndDiesAtItsLifetime() {
 		// type, frames, ticks per frame, lifetime, speed factor
-		Map<String, double[]> rows = Arrays.stream(("bacterial_burst_particle 6 2 11 1;bullettrail 4 2 7 0;medicine 5 4 19 .5;musketsmoke 8 5 39 .2;"
-				+ "particlesoreness 4 4 15 .3;piercing 3 2 5 0;plague_black_death_part 6 5 29 .1;plague_decay_part 8 3 23 .1;"
+		Map<String, double[]> rows = Arrays.stream(("bacterial_burst_particle 6 2 10 1;bullettrail 4 2 6 0;medicine 5 4 16 .5;musketsmoke 8 5 35 .2;"
+				+ "particlesoreness 4 4 12 .3;piercing 3 2 4 0;plague_black_death_part 6 5 25 .1;plague_decay_part 8 3 21 .1;"
 				+ "plague_pestilence_part 8 3 21 .1;splashofblood 6 2 10 0;track 8 2 14 0").split(";"))
 				.collect(toMap(r -> r.split(" ")[0], r -> Arrays.stream(r.split(" ")).skip(1).mapToDouble(Double::parseDouble).toArray()));
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
@@ -83,7 +88,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void everyRendererIsMadeFromRegisteredLayers() {
+	void everyRendererIsMadeFromRegisteredLayersAndBulletsAreDrawn() throws Exception {
 		Map<Object, Class<?>> renderers = Map.of(BULLET_FOOL.get(), BulletFoolRenderer.class, MUSKET_BULLET_SKELETON.get(), MusketBulletSkeletonRenderer.class,
 				SCAVENGER_RAT.get(), ScavengerRatRenderer.class, SKELETON_MUSKETEER.get(), SkeletonMusketeerRenderer.class);
 		renderers.forEach((type, renderer) -> assertInstanceOf(renderer, Main.RENDERERS.get(type)));
@@ -94,6 +99,21 @@ class ClientSideTest {
 		var bare = new EntityRendererProvider.Context(new EntityModelSet());
 		assertThrows(IllegalArgumentException.class, () -> new BulletFoolRenderer(bare));
 		assertThrows(IllegalArgumentException.class, () -> new MusketBulletSkeletonRenderer(bare));
+		for (var type : List.of(BULLET_FOOL.get(), MUSKET_BULLET_SKELETON.get())) {
+			@SuppressWarnings("unchecked")
+			var renderer = (EntityRenderer<Entity>) Main.RENDERERS.get(type);
+			Entity bullet = type.m_20615_(level);
+			List<RenderType> asked = new ArrayList<>();
+			renderer.m_7392_(bullet, 0, 1, new PoseStack(), renderType -> {
+				asked.add(renderType);
+				return new VertexConsumer() {
+				};
+			}, 15);
+			assertEquals(List.of(renderer.m_5478_(bullet)), asked.stream().map(t -> t.texture).toList());
+			var model = renderer.getClass().getDeclaredField("model");
+			model.setAccessible(true);
+			assertEquals(1, ((Modelbulletfool<?>) model.get(renderer)).bb_main.draws);
+		}
 	}
 
 	@Test

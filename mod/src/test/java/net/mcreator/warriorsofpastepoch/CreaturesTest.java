@@ -150,17 +150,21 @@ class CreaturesTest {
 	}
 
 	@Test
-	void sittingOrAttackTargetHoldsGoals() {
+	void tamedRatFollowsItsOwnerUnlessSittingAndAttackTargetHoldsItsStroll() {
 		ScavengerRatEntity rat = rat();
-		ServerPlayer owner = player("Owner", 30);
+		ServerPlayer owner = player("Owner", 23);
 		owner.m_21008_(MAIN_HAND, new ItemStack(WarriorsofpastepochModItems.MOLDY_CHEESE.get()));
 		rat.m_6096_(owner, MAIN_HAND);
-		Goal follow = goal(rat, FollowOwnerGoal.class), stroll = goal(rat, RandomStrollGoal.class);
-		assertFalse(follow.m_8036_() || stroll.m_8036_());
+		Goal stroll = goal(rat, RandomStrollGoal.class);
+		assertFalse(stroll.m_8036_());
+		rat.m_8119_();
+		assertEquals(POS.m_123341_() + 0.5, rat.m_20185_());
 		rat.m_6096_(owner, MAIN_HAND);
-		assertTrue(follow.m_8036_() && stroll.m_8036_());
+		rat.m_8119_();
+		double away = rat.m_20238_(owner.m_20182_());
+		assertTrue(away > 2 && away < 25, String.valueOf(away));
+		assertTrue(stroll.m_8036_());
 		rat.getPersistentData().m_128379_("attack_target", true);
-		assertTrue(follow.m_8036_());
 		assertFalse(stroll.m_8036_());
 	}
 
@@ -200,14 +204,19 @@ class CreaturesTest {
 		level.m_6106_().m_5470_().m_46170_(WarriorsofpastepochModGameRules.SKELETON_MUSKETEER_SPAWN).m_46246_(false, server);
 		assertFalse(spawnOk(SKELETON_MUSKETEER.get(), level));
 		SkeletonMusketeerEntity skeleton = SKELETON_MUSKETEER.get().m_262496_(level, POS, NATURAL);
-		ServerPlayer target = player("Target", 13);
-		skeleton.m_6710_(target);
-		assertTrue(goal(skeleton, RangedAttackGoal.class).m_8036_());
-		skeleton.m_6504_(target, 1);
-		List<Entity> bullets = level.getAllEntities().stream().filter(e -> e instanceof MusketBulletSkeletonEntity).toList();
-		assertEquals(1, bullets.size());
-		assertSame(skeleton, ((MusketBulletSkeletonEntity) bullets.get(0)).m_19749_());
-		Vec3 v = bullets.get(0).m_20184_();
+		ServerPlayer target = player("Target", 8);
+		List<Integer> shots = new ArrayList<>();
+		for (int tick = 1; tick <= 300; tick++) {
+			if (tick == 201)
+				target.m_6034_(40, 40, 3);
+			skeleton.m_8119_();
+			shots.add((int) level.getAllEntities().stream().filter(e -> e instanceof MusketBulletSkeletonEntity).count());
+		}
+		assertEquals(List.of(0, 1, 1, 5, 5), List.of(shots.get(38), shots.get(39), shots.get(78), shots.get(199), shots.get(299)));
+		assertNull(skeleton.m_5448_());
+		Entity bullet = level.getAllEntities().stream().filter(e -> e instanceof MusketBulletSkeletonEntity).findFirst().get();
+		assertSame(skeleton, ((MusketBulletSkeletonEntity) bullet).m_19749_());
+		Vec3 v = bullet.m_20184_();
 		assertTrue(v.f_82479_ > 2.8 && Math.abs(v.f_82480_) < 0.5 && Math.abs(v.f_82481_) < 0.5, v.toString());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.warriorsofpastepoch;
 import static net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModItems.*;
 import static net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModMobEffects.*;
 import static net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModParticleTypes.*;
-import static net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModEntities.SCAVENGER_RAT;
+import static net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModEntities.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
@@ -122,14 +122,15 @@ class ItemsAndEffectsTest {
 		p.m_5706_(w);
 		assertEquals("none 50/0", fx(p, FIRST_HIT, PIERCING_STRIKE));
 		assertEquals(List.of("minecraft:entity.evoker.cast_spell"), sounds());
-		w.m_20334_(0.5, 1, 0.25);
+		w.m_20334_(0, 0, 0);
 		p.m_5706_(w);
-		assertEquals("none (2.0, 0.0, 1.0) 20/0 30/1", fx(p, PIERCING_STRIKE) + " " + w.m_20184_() + " " + fx(p, f_19596_) + " " + fx(w, f_19597_));
+		assertEquals("none 20/0 30/1", fx(p, PIERCING_STRIKE) + " " + fx(p, f_19596_) + " " + fx(w, f_19597_));
 		assertEquals("minecraft:entity.player.attack.crit", sounds().get(1));
 		give(m, PIERCING_STRIKE, 50);
-		v.m_20334_(0.5, 1, 0.25);
 		m.m_5706_(v);
-		assertEquals("(3.0, 0.0, 1.5) 20/1 40/2", v.m_20184_() + " " + fx(m, f_19596_) + " " + fx(v, f_19597_));
+		assertEquals("20/1 40/2", fx(m, f_19596_) + " " + fx(v, f_19597_));
+		for (var knocked : List.of(w, v))
+			assertEquals(knocked == w ? 1.6 : 2.4, knocked.m_20184_().f_82479_, 1e-9, "knocked back 0.4 away, then the motion times 4, or 6 with the set");
 		assertEquals(List.of(3, 5), sent(PIERCING));
 	}
 
@@ -143,13 +144,13 @@ class ItemsAndEffectsTest {
 		assertEquals("300/0 300/0 600/1 600/1", fx(w, ROUGH_WOUND, BLEEDING_WOUND) + " " + fx(v, ROUGH_WOUND, BLEEDING_WOUND));
 		assertEquals(Collections.nCopies(2, "warriorsofpastepoch:saw_bleed"), sounds());
 		guard.m_21008_(MAIN_HAND, new ItemStack(Items.f_42740_));
-		guard.m_6672_(MAIN_HAND);
-		for (int i = 0; i < 5; i++)
-			guard.m_8119_();
+		guard.m_6034_(0, 0, -1);
+		use(guard, 5);
 		for (var target : List.of(rat(), guard)) {
 			p.m_5706_(target);
 			assertEquals("none none", fx(target, ROUGH_WOUND, BLEEDING_WOUND));
 		}
+		assertEquals(20, guard.m_21223_());
 	}
 
 	@Test
@@ -157,8 +158,11 @@ class ItemsAndEffectsTest {
 		var sources = level.m_269111_();
 		for (var killer : List.of(sources.m_269333_(wear(witch(0), DOCTOR, SURGICAL_SAW)), sources.m_269075_(player(DOCTOR.subList(0, 3), SURGICAL_SAW)), sources.m_269264_()))
 			witch(0).m_6469_(killer, 1000);
-		assertEquals(0, blood());
 		var doctor = player(DOCTOR, SURGICAL_SAW);
+		for (int i = 0; i < 50; i++)
+			rat().m_6469_(sources.m_269075_(doctor), 1000);
+		assertEquals(0, blood());
+		assertEquals(20, SKELETON_MUSKETEER.get().m_20615_(level).m_21233_());
 		for (int i = 0; i < 20; i++)
 			witch(0).m_6469_(sources.m_269075_(doctor), 1000);
 		long drops = blood();

@@ -2,8 +2,11 @@ package net.mcreator.warriorsofpastepoch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +19,8 @@ import net.mcreator.warriorsofpastepoch.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +31,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModList;
@@ -99,9 +105,29 @@ class RegistrationTest {
 			player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit);
 			assertTrue(player.m_21205_().m_41619_());
 		}
-		List<Entity> spawned = level.getAllEntities().subList(1, 3);
+		player.m_143403_(GameType.CREATIVE);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WarriorsofpastepochModItems.SCAVENGER_RAT_SPAWN_EGG.get(), 2));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit);
+		assertEquals(2, player.m_21205_().m_41613_());
+		List<Entity> spawned = level.getAllEntities().subList(1, 4);
 		assertInstanceOf(ScavengerRatEntity.class, spawned.get(0));
 		assertInstanceOf(SkeletonMusketeerEntity.class, spawned.get(1));
+		assertInstanceOf(ScavengerRatEntity.class, spawned.get(2));
 		assertEquals(new Vec3(3.5, 64, 4.5).toString(), spawned.get(1).m_20182_().toString());
+	}
+
+	@Test
+	void everyRegisteredEntryHasAName() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		Predicate<ResourceLocation> mine = id -> ModList.get().modIds().contains(id.m_135827_());
+		List<String> names = new ArrayList<>();
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> mine.test(ForgeRegistries.ITEMS.getKey(item))).forEach(item -> names.add(new ItemStack(item).m_41786_().getString()));
+		ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> mine.test(ForgeRegistries.ENTITY_TYPES.getKey(type))).forEach(type -> names.add(type.m_20615_(level).m_7755_().getString()));
+		Map.of("effect", ForgeRegistries.MOB_EFFECTS, "enchantment", ForgeRegistries.ENCHANTMENTS).forEach((kind, registry) -> registry.getKeys().stream().filter(mine)
+				.forEach(id -> names.add(Component.m_237115_(kind + "." + id.m_135827_() + "." + id.m_135815_()).getString())));
+		assertEquals(44 + 4 + 18 + 1, names.size());
+		names.forEach(name -> assertFalse(name.matches("(item|block|entity|effect|enchantment)\\..*"), name));
+		assertEquals("Musketeer Rapier", new ItemStack(WarriorsofpastepochModItems.MUSKETEER_RAPIER.get()).m_41786_().getString());
+		assertEquals("Cistus", new ItemStack(WarriorsofpastepochModItems.CISTUS.get()).m_41786_().getString());
 	}
 }

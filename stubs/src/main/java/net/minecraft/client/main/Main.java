@@ -34,6 +34,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -59,7 +60,7 @@ public class Main {
 	/** Each loaded mod's id and its mod event bus, in load order. */
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** Each living entity type's base attributes, as the mods put them at attribute creation. */
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = DefaultAttributes.SUPPLIERS;
 	/** Every baked entity renderer, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	/** The JEI plugins run (JEI's part of the host) and the info pages they added. */
@@ -177,7 +178,7 @@ public class Main {
 		JEI.infoPages.forEach(p -> System.out.println("jei info " + p.ingredients() + ": " + p.lines()));
 		GameRules rules = new GameRules();
 		GameRules.TYPES.keySet().forEach(key -> System.out.println("game rule " + key + " = " + rules.m_46170_(key)));
-		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes " + type));
+		ATTRIBUTES.keySet().stream().filter(type -> !type.toString().startsWith("minecraft:")).forEach(type -> System.out.println("attributes " + type));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("particle providers: " + Minecraft.m_91087_().f_91061_.f_107293_.keySet());
 		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + MenuScreens.getScreenFactory(type).isPresent()));

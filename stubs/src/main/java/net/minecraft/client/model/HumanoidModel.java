@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's HumanoidModel: takes the seven humanoid parts from a baked root, failing when one is missing.
+// Stand-in for Minecraft's HumanoidModel: takes the seven humanoid parts from a baked root, failing when one is missing; posing and drawing it do nothing.
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,5 +18,13 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102812_ = root.m_171324_("left_arm");
 		this.f_102813_ = root.m_171324_("right_leg");
 		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

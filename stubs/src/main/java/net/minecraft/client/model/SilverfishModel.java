@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's SilverfishModel: keeps its baked root.
+// Stand-in for Minecraft's SilverfishModel: keeps its baked root; posing and drawing it do nothing.
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
@@ -9,5 +12,13 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 
 	public SilverfishModel(ModelPart root) {
 		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -27,22 +27,31 @@ public class ServerPlayerGameMode {
 		player.m_150110_().f_35937_ = mode == GameType.CREATIVE;
 	}
 
-	/** Uses the held item in the air; an item on cooldown is not used. */
+	/** Uses the held item in the air; an item on cooldown is not used; a creative player keeps the stack's count and damage. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (gameType == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		int count = stack.m_41613_();
+		int count = stack.m_41613_(), damage = stack.m_41773_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		ItemStack after = result.m_19095_();
+		if (gameType == GameType.CREATIVE && after != ItemStack.f_41583_) {
+			after.m_41764_(count);
+			if (after.m_41763_())
+				after.m_41721_(damage);
+		}
 		if (after != stack || after.m_41613_() != count)
 			player.m_21008_(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
 		return result.m_19089_();
 	}
 
-	/** Uses the held item on a block; an item on cooldown is not used. */
+	/** Uses the held item on a block; an item on cooldown is not used; a creative player keeps the stack's count. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		if (gameType == GameType.SPECTATOR || stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		return stack.m_41661_(new UseOnContext(player, hand, hit));
+		int count = stack.m_41613_();
+		InteractionResult result = stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (gameType == GameType.CREATIVE)
+			stack.m_41764_(count);
+		return result;
 	}
 }

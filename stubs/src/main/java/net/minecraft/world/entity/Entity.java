@@ -121,7 +121,7 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(String.valueOf(type));
+		return customName != null ? customName : Component.m_237115_("entity." + String.valueOf(type).replace(':', '.'));
 	}
 
 	public Component m_5446_() {

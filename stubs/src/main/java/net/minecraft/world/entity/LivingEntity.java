@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects (added, renewed, ticked, expired), equipment and item use.
+// Stand-in for Minecraft's LivingEntity: its type's attributes, health, effects (added, renewed, ticked, expired), equipment, item use, knockback and shield blocking.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -13,9 +13,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -23,8 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final RandomSource random = RandomSource.m_216327_();
-	protected AttributeMap attributes = new AttributeMap();
-	protected float maxHealth = 20;
+	protected final AttributeMap attributes;
 	private float health;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -33,7 +35,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.health = maxHealth;
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
 	}
 
 	public RandomSource m_217043_() {
@@ -44,8 +47,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
 	public float m_21233_() {
-		return maxHealth;
+		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public boolean m_21224_() {
@@ -66,15 +73,34 @@ public abstract class LivingEntity extends Entity {
 		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK && useItem.m_41779_() - useItemRemaining >= 5;
 	}
 
-	/** Takes damage; a blow that empties the health kills the entity. */
+	/** A raised shield blocks a hit from an attacker in front of the entity (on the side it looks to). */
+	public boolean m_21275_(DamageSource source) {
+		Entity attacker = source.m_7639_();
+		double yaw = Math.toRadians(m_146908_());
+		return attacker != null && m_21254_() && (m_20185_() - attacker.m_20185_()) * -Math.sin(yaw) + (m_20189_() - attacker.m_20189_()) * Math.cos(yaw) < 0;
+	}
+
+	/** Takes damage unless a shield blocks it; an attacker knocks the entity back; a blow that empties the health kills it. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead || amount <= 0)
+		if (m_9236_().m_5776_() || dead || amount <= 0 || m_21275_(source))
 			return false;
 		m_21153_(health - amount);
+		Entity attacker = source.m_7639_();
+		if (attacker != null)
+			m_147240_(0.4, attacker.m_20185_() - m_20185_(), attacker.m_20189_() - m_20189_());
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** Pushed away from the direction (x, z) with the strength: half the old motion kept, lifted as from the ground. */
+	public void m_147240_(double strength, double x, double z) {
+		double length = Math.sqrt(x * x + z * z);
+		if (length < 1.0E-4)
+			return;
+		Vec3 motion = m_20184_();
+		m_20334_(motion.f_82479_ / 2 - x / length * strength, Math.min(0.4, motion.f_82480_ / 2 + strength), motion.f_82481_ / 2 - z / length * strength);
 	}
 
 	/** Dies: posts Forge's LivingDeathEvent (the killer is the source's entity), then leaves the level. */

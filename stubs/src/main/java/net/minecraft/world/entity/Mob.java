@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors filled at construction, a target, spawn finalisation and player clicks; no AI runs.
+// Stand-in for Minecraft's Mob: goal selectors filled at construction and run each server tick, a target, spawn finalisation and player clicks.
 package net.minecraft.world.entity;
 
 
@@ -24,6 +24,16 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** A tick, then on the server the AI: the target selector, then the goal selector. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && m_6084_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

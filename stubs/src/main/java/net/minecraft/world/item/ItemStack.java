@@ -61,6 +61,10 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}
@@ -167,8 +171,8 @@ public final class ItemStack {
 	}
 
 	public Component m_41786_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
+		ResourceLocation id = m_41720_() instanceof BlockItem block ? ForgeRegistries.BLOCKS.getKey(block.m_40614_()) : ForgeRegistries.ITEMS.getKey(m_41720_());
+		return Component.m_237115_((m_41720_() instanceof BlockItem ? "block." : "item.") + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	/** The tooltip: the hover name, then the lines the game-bus listeners add. */

@@ -36,7 +36,7 @@ public class BacterialBurstParticleParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 1.3f;
-        this.f_107225_ = 11;
+        this.f_107225_ = 10;
         this.f_107226_ = 0.2f;
         this.f_107219_ = true;
         this.f_107215_ = vx * 1.0;

@@ -36,7 +36,7 @@ public class BullettrailParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 0.6f;
-        this.f_107225_ = 7;
+        this.f_107225_ = 6;
         this.f_107226_ = 0f;
         this.f_107219_ = false;
         this.f_107215_ = vx * 0.0;

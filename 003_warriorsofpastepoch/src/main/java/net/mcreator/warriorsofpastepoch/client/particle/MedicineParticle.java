@@ -35,7 +35,7 @@ public class MedicineParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
-        this.f_107225_ = 19;
+        this.f_107225_ = 16;
         this.f_107226_ = -0.1f;
         this.f_107219_ = false;
         this.f_107215_ = vx * 0.5;

@@ -36,7 +36,7 @@ public class MusketsmokeParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 2.5f;
-        this.f_107225_ = 39;
+        this.f_107225_ = 35;
         this.f_107226_ = -0.02f;
         this.f_107219_ = true;
         this.f_107215_ = vx * 0.2;

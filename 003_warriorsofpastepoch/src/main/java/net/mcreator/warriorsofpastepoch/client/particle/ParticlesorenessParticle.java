@@ -36,7 +36,7 @@ public class ParticlesorenessParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 1.2f;
-        this.f_107225_ = 15;
+        this.f_107225_ = 12;
         this.f_107226_ = -0.05f;
         this.f_107219_ = false;
         this.f_107215_ = vx * 0.3;

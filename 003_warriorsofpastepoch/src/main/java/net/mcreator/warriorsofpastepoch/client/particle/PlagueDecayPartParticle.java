@@ -36,7 +36,7 @@ public class PlagueDecayPartParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 1.4f;
-        this.f_107225_ = 23;
+        this.f_107225_ = 21;
         this.f_107226_ = 0.05f;
         this.f_107219_ = true;
         this.f_107215_ = vx * 0.1;

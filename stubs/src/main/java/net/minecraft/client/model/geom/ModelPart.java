@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its named children (no cubes are kept).
+// Stand-in for Minecraft's ModelPart: a baked part and its named children (no cubes are kept, so drawing it draws nothing; it counts the draws).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
+	/** How many times this part was asked to draw. */
+	public int draws;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
@@ -16,5 +21,9 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		draws++;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Witch.
+// Stand-in for Minecraft's Witch (its 26 max health is in DefaultAttributes).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,5 @@ import net.minecraft.world.level.Level;
 public class Witch extends LivingEntity {
 	public Witch(EntityType<? extends Witch> type, Level level) {
 		super(type, level);
-		maxHealth = 26;
-		m_21153_(26);
 	}
 }

@@ -11,6 +11,13 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
+	public double m_22245_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority inside a selector.
+// Stand-in for Minecraft's WrappedGoal: a goal with its priority inside a selector, and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final int priority;
 	private final Goal goal;
+	private boolean running;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -13,6 +14,32 @@ public class WrappedGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		return goal.m_8036_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return goal.m_8045_();
+	}
+
+	@Override
+	public void m_8056_() {
+		running = true;
+		goal.m_8056_();
+	}
+
+	@Override
+	public void m_8037_() {
+		goal.m_8037_();
+	}
+
+	@Override
+	public void m_8041_() {
+		running = false;
+		goal.m_8041_();
+	}
+
+	public boolean m_7620_() {
+		return running;
 	}
 
 	public Goal m_26015_() {

@@ -7,11 +7,6 @@ import net.mcreator.warriorsofpastepoch.client.model.Modelplaguedoctorcloak;
 import net.mcreator.warriorsofpastepoch.client.model.Modelplaguedoctormask;
 import net.mcreator.warriorsofpastepoch.client.model.Modelplaguedoctortrousers;
 import net.mcreator.warriorsofpastepoch.procedures.PlagueDoctorArmorKazhdyiTikDliaShliemaProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -30,16 +25,6 @@ public abstract class PlagueDoctorArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// Each piece wears a humanoid model baked from its own layer.
-	static void model(Consumer<IClientItemExtensions> consumer, ModelLayerLocation layer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(layer));
-			}
-		});
-	}
-
 	public static class Helmet extends PlagueDoctorArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -47,7 +32,7 @@ public abstract class PlagueDoctorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, Modelplaguedoctormask.LAYER_LOCATION);
+			MuketersArmorItem.model(consumer, Modelplaguedoctormask.LAYER_LOCATION);
 		}
 
 		@Override
@@ -63,7 +48,7 @@ public abstract class PlagueDoctorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, Modelplaguedoctorcloak.LAYER_LOCATION);
+			MuketersArmorItem.model(consumer, Modelplaguedoctorcloak.LAYER_LOCATION);
 		}
 	}
 
@@ -74,7 +59,7 @@ public abstract class PlagueDoctorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, Modelplaguedoctortrousers.LAYER_LOCATION);
+			MuketersArmorItem.model(consumer, Modelplaguedoctortrousers.LAYER_LOCATION);
 		}
 	}
 
@@ -85,7 +70,7 @@ public abstract class PlagueDoctorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, Modelplaguedoctorboots.LAYER_LOCATION);
+			MuketersArmorItem.model(consumer, Modelplaguedoctorboots.LAYER_LOCATION);
 		}
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
-	public float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
 	public int f_107224_;
@@ -16,15 +14,13 @@ public abstract class Particle {
 	public float f_172258_ = 0.98f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
 
+	/** The size only bounds collisions, which are left out. */
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {

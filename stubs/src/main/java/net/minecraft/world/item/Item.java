@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** Each block's item, filled as BlockItems are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
 		initializeClient(extensions -> renderProperties = extensions);
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
@@ -38,10 +37,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -119,7 +114,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
@@ -129,8 +124,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The stack size is not kept: nothing here stacks by it. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -140,7 +135,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's TooltipFlag: whether a tooltip is built in advanced mode.
+// Stand-in for Minecraft's TooltipFlag: the tooltip mode handed to tooltip building (only the plain one here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
 }

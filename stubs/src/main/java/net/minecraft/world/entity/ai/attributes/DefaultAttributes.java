@@ -15,6 +15,6 @@ public class DefaultAttributes {
 	}
 
 	static {
-		SUPPLIERS.put(EntityType.f_20495_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 26).m_22268_(Attributes.f_22279_, 0.25).m_22265_());
+		SUPPLIERS.put(EntityType.f_20495_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 26).m_22265_());
 	}
 }

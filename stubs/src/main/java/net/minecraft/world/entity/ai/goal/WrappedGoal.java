@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority inside a selector, and whether it runs.
+// Stand-in for Minecraft's WrappedGoal: a goal inside a selector, and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
-	private final int priority;
 	private final Goal goal;
 	private boolean running;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 

@@ -151,9 +151,9 @@ class RevivalGemTest {
 		ServerPlayer killer = player("Killer", 0, 64, 0, GameType.SURVIVAL);
 		ItemStack sword = new ItemStack(Items.f_42383_);
 		sword.m_41663_(Enchantments.f_44982_, looting);
+		killer.m_8061_(EquipmentSlot.MAINHAND, sword);
 		for (int i = 0; i < deaths; i++) {
 			Witch witch = EntityType.f_20495_.m_20615_(level);
-			witch.m_8061_(EquipmentSlot.MAINHAND, sword);
 			level.m_7967_(witch);
 			witch.m_6469_(level.m_269111_().m_269075_(killer), 1000);
 		}

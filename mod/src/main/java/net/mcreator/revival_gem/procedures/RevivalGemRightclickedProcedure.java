@@ -67,20 +67,20 @@ public class RevivalGemRightclickedProcedure {
 						// lands within 5 of the user, e.g. 4.2 - 1.1 = 3.1. The height is 64 to 80
 						// above the user.
 						_ent.m_6021_(
-								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5)
-										- Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
+								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+										- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
 								entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 64, 80),
-								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5)
-										- Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5));
+								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+										- Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
 						// Uses fresh random draws, so a server player's final spot can differ from
 						// the m_6021_ position.
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(
-									entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5)
-											- Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
+									entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+											- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
 									entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 64, 80),
-									entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5)
-											- Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
+									entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+											- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
 									_ent.m_146908_(), _ent.m_146909_());
 					}
 					// The three effects last 100, 100 and 600 ticks (5, 5 and 30 seconds) and are
@@ -108,7 +108,7 @@ public class RevivalGemRightclickedProcedure {
 			ItemStack _is = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_);
 			// With no player passed. When this returns true, one item is removed from the stack
 			// and its value is reset to 0.
-			if (_is.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+			if (_is.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_is.m_41774_(1);
 				_is.m_41721_(0);
 			}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.warriorsofpastepoch.entity.ScavengerRatEntity;
 import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModMobEffects;
 import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -58,7 +57,7 @@ public class MorbidityKazhdyiTikVoVriemiaEffiektaProcedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(WarriorsofpastepochModMobEffects.MORBIDITY.get(), 400, 0));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WarriorsofpastepochModParticleTypes.PARTICLESORENESS.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 6, 0.4, 0.5, 0.4, 0.1);
+								_level.m_8767_(WarriorsofpastepochModParticleTypes.PARTICLESORENESS.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 6, 0.4, 0.5, 0.4, 0.1);
 						}
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.warriorsofpastepoch.procedures;
 
 import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModItems;
 import net.mcreator.warriorsofpastepoch.init.WarriorsofpastepochModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,10 +16,10 @@ public class MusketPriVystrielieSnariadomIzPriedmietaProcedure {
 			return;
 		// Needs all four musketeer pieces. A missing piece or a non-living entity compares an
 		// empty stack and gets the longer cooldown.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WarriorsofpastepochModItems.MUKETERS_ARMOR_BOOTS.get()) {
 			// Cooldown is 30 ticks with the full set and 80 without. It is set on the musket item,
 			// not on the stack that fired.
 			if (entity instanceof Player _player)
@@ -32,6 +31,6 @@ public class MusketPriVystrielieSnariadomIzPriedmietaProcedure {
 		// Smoke is spawned only on a server level: 9 particles, 1.5 blocks above the shooter's
 		// feet, 0.3 spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WarriorsofpastepochModParticleTypes.MUSKETSMOKE.get()), (entity.m_20185_()), (entity.m_20186_() + 1.5), (entity.m_20189_()), 9, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(WarriorsofpastepochModParticleTypes.MUSKETSMOKE.get(), (entity.m_20185_()), (entity.m_20186_() + 1.5), (entity.m_20189_()), 9, 0.3, 0.3, 0.3, 0.1);
 	}
 }

@@ -29,11 +29,11 @@ public class PistolReloadingProcedure {
 			// Only players get a cooldown. It is 20 ticks (1 second) with the full set and 70
 			// ticks (3.5 seconds) without.
 			if (entity instanceof Player _plr) {
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			}
 		} else {
 			if (entity instanceof Player _plr) {
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			}
 		}
 		// Smoke spawns for any entity, player or not, 1.5 blocks above its position, and only on a

@@ -61,28 +61,25 @@ public class RevivalGemRightclickedProcedure {
 					// Only server players are switched to SURVIVAL.
 					if (entityiterator instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_143403_(GameType.SURVIVAL);
-					{
-						Entity _ent = entityiterator;
-						// Each horizontal offset is the difference of two draws in [0,5), so it
-						// lands within 5 of the user, e.g. 4.2 - 1.1 = 3.1. The height is 64 to 80
-						// above the user.
-						_ent.m_6021_(
+					// Each horizontal offset is the difference of two draws in [0,5), so it
+					// lands within 5 of the user, e.g. 4.2 - 1.1 = 3.1. The height is 64 to 80
+					// above the user.
+					entityiterator.m_6021_(
+							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+									- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+							entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 64, 80),
+							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
+									- Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
+					// Uses fresh random draws, so a server player's final spot can differ from
+					// the m_6021_ position.
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(
 								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
 										- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
 								entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 64, 80),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
-										- Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
-						// Uses fresh random draws, so a server player's final spot can differ from
-						// the m_6021_ position.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(
-									entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
-											- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
-									entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 64, 80),
-									entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 5)
-											- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+										- Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+								entityiterator.m_146908_(), entityiterator.m_146909_());
 					// The three effects last 100, 100 and 600 ticks (5, 5 and 30 seconds) and are
 					// applied only off the client.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

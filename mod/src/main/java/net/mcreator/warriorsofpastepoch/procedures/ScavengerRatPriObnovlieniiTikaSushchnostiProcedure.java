@@ -29,17 +29,14 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 		// runs on the removed entity.
 		// a baby rat is replaced by a freshly spawned rat at the same spot
 		if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_6162_()) {
-			{
-				Entity _ent = entity;
-				// The new rat copies the baby's yaw onto its body and head, and copies its pitch.
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = WarriorsofpastepochModEntities.SCAVENGER_RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_(_ent.m_146908_());
-						entityToSpawn.m_146926_(_ent.m_146909_());
-						entityToSpawn.m_5618_(_ent.m_146908_());
-						entityToSpawn.m_5616_(_ent.m_146908_());
-					}
+			// The new rat copies the baby's yaw onto its body and head, and copies its pitch.
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = WarriorsofpastepochModEntities.SCAVENGER_RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(entity.m_146908_());
+					entityToSpawn.m_146926_(entity.m_146909_());
+					entityToSpawn.m_5618_(entity.m_146908_());
+					entityToSpawn.m_5616_(entity.m_146908_());
 				}
 			}
 			// The baby is discarded even when the spawn returned null.

@@ -49,13 +49,10 @@ public class SurgicalSawBloodProcedure {
 			// and also drops nothing. From 10 to under 15 there is a 50% chance of a single drop.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 15) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 15 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 25) {
@@ -63,59 +60,44 @@ public class SurgicalSawBloodProcedure {
 				// only if the roll is 1, so this tier gives 0 or 1 drop. In the 25-35 tier (roll
 				// 1-2) the first drop is certain and a second needs a roll of 2, giving 1 or 2.
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							// Each drop is its own single-item entity at the victim's position,
-							// spawned only when world is a ServerLevel.
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						// Each drop is its own single-item entity at the victim's position,
+						// spawned only when world is a ServerLevel.
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 35) {
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 50) {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index2++) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 100) {
 				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index3++) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100) {
 				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index4++) {
-					{
-						Entity _ent = entity;
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(WarriorsofpastepochModItems.CRYSTAL_BLOOD.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

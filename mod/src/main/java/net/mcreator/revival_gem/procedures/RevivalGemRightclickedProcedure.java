@@ -30,8 +30,8 @@ public class RevivalGemRightclickedProcedure {
 		double chance = 0;
 		// Acts only when the stack from m_21205_ is a ruby with the ruby enchantment at level 1 or
 		// more. A non-living entity falls back to the empty stack and does nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RevivalGemModItems.RUBY.get() && (entity instanceof LivingEntity _entGetArmor1
-				? _entGetArmor1.m_21205_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RevivalGemModItems.RUBY.get() && (entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21205_()
 				: ItemStack.f_41583_).getEnchantmentLevel(RevivalGemModEnchantments.RUBY_ENCHANTMENT.get()) > 0) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -102,7 +102,7 @@ public class RevivalGemRightclickedProcedure {
 					}
 				}
 			}
-			ItemStack _is = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_);
+			ItemStack _is = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// With no player passed. When this returns true, one item is removed from the stack
 			// and its value is reset to 0.
 			if (_is.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -110,7 +110,7 @@ public class RevivalGemRightclickedProcedure {
 				_is.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_(), 600);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 600);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MorbidityKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (!(entity instanceof ScavengerRatEntity)) {
 			// Rough wound adds a second vanilla effect. All of these last 10 ticks with hidden
 			// particles and are renewed every tick, so they end soon after this stops running.
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(WarriorsofpastepochModMobEffects.ROUGH_WOUND.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WarriorsofpastepochModMobEffects.ROUGH_WOUND.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -52,8 +52,8 @@ public class MorbidityKazhdyiTikVoVriemiaEffiektaProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Entities that already have morbidity or have disease resistance are
 						// skipped, so spreading never renews an existing 400 tick infection.
-						if (!(((entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(WarriorsofpastepochModMobEffects.MORBIDITY.get()))
-								|| (entityiterator instanceof LivingEntity _entGetArmor_1 && _entGetArmor_1.m_21023_(WarriorsofpastepochModMobEffects.DISEASE_RESISTANCE.get()))))) {
+						if (!(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(WarriorsofpastepochModMobEffects.MORBIDITY.get()))
+								|| (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(WarriorsofpastepochModMobEffects.DISEASE_RESISTANCE.get()))))) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(WarriorsofpastepochModMobEffects.MORBIDITY.get(), 400, 0));
 							if (world instanceof ServerLevel _level)

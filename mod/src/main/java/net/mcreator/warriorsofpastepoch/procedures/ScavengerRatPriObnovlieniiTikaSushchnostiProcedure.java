@@ -46,11 +46,11 @@ public class ScavengerRatPriObnovlieniiTikaSushchnostiProcedure {
 		// The display name picks the texture. The match is exact and case-sensitive, and any other
 		// name leaves the texture as it was.
 		if (entity.m_5446_().getString().equals("Undead Boi")) {
-			if (entity instanceof ScavengerRatEntity _datEntSetS)
-				_datEntSetS.setTexture("carrionratundead");
+			if (entity instanceof ScavengerRatEntity _rat)
+				_rat.setTexture("carrionratundead");
 		} else if (entity.m_5446_().getString().equals("Purge")) {
-			if (entity instanceof ScavengerRatEntity _datEntSetS)
-				_datEntSetS.setTexture("carrionratpurgatorius");
+			if (entity instanceof ScavengerRatEntity _rat)
+				_rat.setTexture("carrionratpurgatorius");
 		}
 		// Each plague effect present re-applies a 300-tick effect on every call, so that effect
 		// stays topped up for as long as the plague lasts.
